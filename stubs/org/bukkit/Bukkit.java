@@ -1,8 +1,7 @@
 // Stand-in for the game server: its console, and the start that runs the plug-in for one player.
 package org.bukkit;
 
-import java.io.File;
-import java.io.FileReader;
+import java.io.*;
 import java.lang.reflect.Method;
 import java.util.Properties;
 import org.bukkit.entity.Player;

@@ -12,4 +12,5 @@ public class Player {
     public double getMaxHealth() { return maxHealth; }
     public void setMaxHealth(double maxHealth) { this.maxHealth = maxHealth; }
     public void setHealth(double health) { this.health = health; }
+    public void resetMaxHealth() { maxHealth = 20; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game server's plug-in base, which is also the server and its plugin manager.
+// Stand-in for the game server's plug-in base, also its server and plugin manager.
 package org.bukkit.plugin.java;
 
-import java.io.FileNotFoundException;
-import java.io.PrintWriter;
+import java.io.*;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.event.Listener;
 
@@ -21,6 +20,6 @@ public class JavaPlugin {
     public void saveConfig() {
         try (PrintWriter out = new PrintWriter("config.yml")) {
             config.forEach((path, value) -> out.println(path + ": " + value));
-        } catch (FileNotFoundException e) { throw new RuntimeException(e); }
+        } catch (IOException e) { throw new RuntimeException(e); }
     }
 }

@@ -29,6 +29,7 @@ public class HealthListener implements Listener {
             // Runs after setMaxHealth because health may not exceed the current maximum.
             p.setHealth(p.getMaxHealth());
         } else {
+            p.resetMaxHealth();
             Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "[HealthModifier] ERROR: " +
                     "World name not specified or health lower than 0");
         }
@@ -43,6 +44,7 @@ public class HealthListener implements Listener {
             p.setMaxHealth(HealthModifier.getCfg().getInt("world-name." + w.getName()));
             p.setHealth(p.getMaxHealth());
         } else {
+            p.resetMaxHealth();
             Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "[HealthModifier] ERROR: " +
                     "World name not specified or health lower than 0");
         }
